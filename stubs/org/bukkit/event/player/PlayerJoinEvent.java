@@ -1,0 +1,12 @@
+// Stand-in for Bukkit's join event.
+package org.bukkit.event.player;
+
+import org.bukkit.entity.Player;
+
+public class PlayerJoinEvent{
+	public Player player;
+	public String joinMessage;
+
+	public Player getPlayer(){ return player; }
+	public void setJoinMessage(String message){ joinMessage = message; }
+}
